@@ -1,0 +1,20 @@
+package app.songs;
+
+import ui.CompatActivity;
+
+/**
+ * Pager adapter whose page count is titles.length. The titles array must be set before the count
+ * is read.
+ */
+public final class SongPagerAdapter extends androidx.viewpager2.adapter.e_2 {
+    public String[] titles;
+
+    public SongPagerAdapter(CompatActivity fa) {
+        super(fa);
+    }
+
+    @Override
+    public final int a() {
+        return titles.length;
+    }
+}
