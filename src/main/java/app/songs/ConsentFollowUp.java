@@ -1,13 +1,14 @@
 package app.songs;
 
 import consent.ConsentInfo;
+import consentflow.FormDismissListener;
 
 import tamil.audio.song.god.tandav.stotram.mantra.chant.MainActivity;
 
 /**
  * Runs after the consent form closes or could not be shown.
  */
-public final class ConsentFollowUp {
+public final class ConsentFollowUp implements FormDismissListener {
     public final ConsentCallbacks owner;
 
     public ConsentFollowUp(ConsentCallbacks owner) {

@@ -1,5 +1,7 @@
 package app.songs;
 
+import androidx.fragment.app.q_2;
+
 import ui.CompatActivity;
 
 /**
@@ -16,5 +18,13 @@ public final class SongPagerAdapter extends androidx.viewpager2.adapter.e_2 {
     @Override
     public final int a() {
         return titles.length;
+    }
+
+    /**
+     * Every page shows the song list.
+     */
+    @Override
+    public final q_2 n(int position) {
+        return new SongListFragment();
     }
 }

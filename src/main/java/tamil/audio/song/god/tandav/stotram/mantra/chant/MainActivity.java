@@ -2,11 +2,8 @@ package tamil.audio.song.god.tandav.stotram.mantra.chant;
 
 import A.a_2;
 
-import E1.F_2;
 import E1.T_2;
 import E1.V_2;
-import E1.Y_2;
-import E1.Z_2;
 import E1.c;
 import E1.d_2;
 import E1.k_2;
@@ -32,7 +29,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.x0_2;
 import com.google.android.material.tabs.TabLayout;
 
-import e.h_2;
 
 import h2.e_2;
 
@@ -45,7 +41,13 @@ import app.songs.AdapterStatusLogger;
 import app.songs.ConsentCallbacks;
 import app.songs.SongPagerAdapter;
 
-public class MainActivity extends h_2 {
+import consent.ConsentError;
+import consent.ConsentInfo;
+import consent.MainThread;
+
+import ui.CompatActivity;
+
+public class MainActivity extends CompatActivity {
     /**
      * MusicPlay.onDestroy increments this and resets it to 1 when it reaches 7, so an interstitial
      * is attempted once every six player closes (1 to 7).
@@ -76,7 +78,7 @@ public class MainActivity extends h_2 {
      */
     public boolean backPressedOnce = false;
     //google consent
-    public Z_2 consentInfo;
+    public ConsentInfo consentInfo;
 
 
     // Builds the consent form on the main thread and loads it
@@ -84,16 +86,16 @@ public class MainActivity extends h_2 {
         ConsentCallbacks consentCallbacks = new ConsentCallbacks(this);
         e_2 callback = new e_2(21);
         n_2 formManager = (n_2) ((T_2) c.c(this).q).a_4();
-        Handler handler = F_2.a;
+        Handler handler = MainThread.handler;
         // Must run on the main thread; any other thread gets an exception before any form is
         // built.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
-        o_2 formInfo = (o_2) formManager.b.get();
-        // Without form info, an error is raised through Y_2 and nothing is loaded.
+        o_2 formInfo = (o_2) formManager.formRef.get();
+        // Without form info, an error is raised through ConsentError and nothing is loaded.
         if (formInfo == null) {
-            new Y_2("No available form can be built.", 3).a();
+            new ConsentError("No available form can be built.", 3).toError();
         } else {
             d_2 formFactory = (d_2) formManager.a.a_4();
             c graph = formFactory.a;
@@ -127,12 +129,12 @@ public class MainActivity extends h_2 {
         x0_2 paramsBuilder = new x0_2(5);
         paramsBuilder.n = false;
         x0_2 consentParams = new x0_2(paramsBuilder);
-        this.consentInfo = (Z_2) ((T_2) c.c(this).s).a_4();
+        this.consentInfo = (ConsentInfo) ((T_2) c.c(this).s).a_4();
         ConsentCallbacks consentCallbacks = new ConsentCallbacks(this);
         E2.f failureListener = new E2.f(0);
         this.consentInfo.a(this, consentParams, consentCallbacks, failureListener);
         // A second consent request is made with the same parameters but a different callback.
-        this.consentInfo = (Z_2) ((T_2) c.c(this).s).a_4();
+        this.consentInfo = (ConsentInfo) ((T_2) c.c(this).s).a_4();
         e_2 callback = new e_2(20);
         failureListener = new E2.f(0);
         this.consentInfo.a(this, consentParams, callback, failureListener);

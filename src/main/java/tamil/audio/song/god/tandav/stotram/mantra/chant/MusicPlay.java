@@ -21,22 +21,22 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b1.a_2;
-
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
-
 import java.util.concurrent.TimeUnit;
-
-import k0.w_2;
 
 import app.songs.AdapterStatusLogger;
 import app.songs.InterstitialLoadCallback;
 import app.songs.PlaybackCompletionListener;
 import app.songs.PlayerControlListener;
 
-public class MusicPlay extends h_2 {
+import interstitial.FullScreenAd;
+
+import recycler.ScheduledTask;
+
+import ui.CompatActivity;
+
+public class MusicPlay extends CompatActivity {
     public ImageButton rewindButton;
     public ImageButton forwardButton;
     public ImageButton prevButton;
@@ -56,10 +56,10 @@ public class MusicPlay extends h_2 {
     public FrameLayout bottomAdContainer;
     public boolean isReset = true;
     public AudioManager audioManager;
-    public a_2 interstitialAd;
+    public FullScreenAd interstitialAd;
 
     public void loadInterstitial() {
-        a_2.a(
+        FullScreenAd.a(
                 this,
                 getString(R.string.admobInterstitial),
                 new d_2(new c(21)),
@@ -67,7 +67,7 @@ public class MusicPlay extends h_2 {
     }
 
     //seekbar progress bar
-    public w_2 progressUpdater;
+    public ScheduledTask progressUpdater;
 
     /**
      * Formats as mm:ss with minutes wrapped at 60, so hours drop out: 3,725,000 ms (1 h 2 m 5 s)

@@ -1,0 +1,29 @@
+package h2;
+
+import android.util.Log;
+
+import consent.ConsentError;
+import consentflow.FailureListener;
+import consentflow.InfoUpdateListener;
+
+/**
+ * Type 20: the second consent info update's listener, which has nothing to do. Type 21: the
+ * consent form's load-failure listener, which logs the error.
+ */
+public final class e_2 implements InfoUpdateListener, FailureListener {
+    public final int type;
+
+    public e_2(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public void loadAdsIfReady() {
+        Log.d("Consent", "Consent information updated.");
+    }
+
+    @Override
+    public void onFailure(ConsentError error) {
+        Log.w("Consent", "The consent form did not load: " + error.message);
+    }
+}

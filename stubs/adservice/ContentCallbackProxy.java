@@ -1,0 +1,28 @@
+// Stand-in for the ads SDK's full-screen content callback proxy. A full-screen ad shows no UI here:
+// showing reports shown at once and dismissed on the next turn of the main loop; with no activity to
+// show over, it reports failed to show.
+package adservice;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.ads.mediation.d_2;
+
+public final class ContentCallbackProxy {
+    private final d_2 callback;
+
+    public ContentCallbackProxy(d_2 callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the ad over the activity. */
+    public void a(Activity activity) {
+        if (activity == null) {
+            callback.onFailedToShow();
+            return;
+        }
+        callback.onShown();
+        new Handler(Looper.getMainLooper()).post(callback::onDismissed);
+    }
+}
