@@ -29,7 +29,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.x0_2;
 import com.google.android.material.tabs.TabLayout;
 
-
 import h2.e_2;
 
 import java.util.ArrayList;
