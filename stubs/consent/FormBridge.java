@@ -22,13 +22,10 @@ public final class FormBridge {
             return;
         }
         store.preferences.edit().putInt("consent_status", 3).apply();
-        if (form.dialog != null) {
-            form.dialog.dismiss();
-            form.dialog = null;
-        }
-        FormLifecycleCallbacks callbacks = form.lifecycleRef.getAndSet(null);
+        // The callbacks are registered before the form is presented, and go with the dialog.
+        FormLifecycleCallbacks callbacks = form.lifecycleRef.get();
         if (callbacks != null) {
-            form.application.unregisterActivityLifecycleCallbacks(callbacks);
+            callbacks.close();
         }
         form.activityHolder.activity = null;
         FormDismissListener listener = form.dismissRef.getAndSet(null);

@@ -17,9 +17,13 @@ public final class FormLifecycleCallbacks implements Application.ActivityLifecyc
 
     @Override
     public void onActivityDestroyed(Activity destroyed) {
-        if (destroyed != activity) {
-            return;
+        if (destroyed == activity) {
+            close();
         }
+    }
+
+    /** The form goes: its dialog is dismissed and these callbacks unregistered. */
+    void close() {
         if (form.dialog != null) {
             form.dialog.dismiss();
             form.dialog = null;
