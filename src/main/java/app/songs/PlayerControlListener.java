@@ -79,7 +79,8 @@ public final class PlayerControlListener implements View.OnClickListener {
                 break;
             case 4:
                 // Play button tap
-
+                // A loaded player is stopped and released first, so only the new one plays.
+                player.stopPlayer();
                 player.isReset = false;
                 // The old reference is cleared before startPlayer builds a new one for the chosen
                 // track.

@@ -244,18 +244,18 @@ public class MusicPlay extends CompatActivity {
     public void onPause() {
         super.onPause();
 
-        // Acts only while playing. When finishing, the player is released; otherwise start() keeps
-        // it playing. The pause button shows the play icon in both cases.
+        // Acts only while playing. When finishing, the player is released and the pause button
+        // shows the play icon; otherwise start() keeps it playing and the pause icon stays.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             if (isFinishing()) {
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                     mediaPlayer = null;
                 }
+                pauseButton.setImageResource(R.drawable.ic_play);
             } else {
                 mediaPlayer.start();
             }
-            pauseButton.setImageResource(R.drawable.ic_play);
         }
     }
 

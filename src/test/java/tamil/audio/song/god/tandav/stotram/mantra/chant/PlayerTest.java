@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -57,6 +59,17 @@ public class PlayerTest {
         assertEquals(View.GONE, player.playButton.getVisibility());
         assertEquals(View.VISIBLE, player.pauseButton.getVisibility());
         assertEquals(View.VISIBLE, player.stopButton.getVisibility());
+    }
+
+    @Test
+    public void playingAgainReleasesTheSongBeforeIt() {
+        MusicPlay player = playing("Aigiri Nandini");
+        MediaPlayer first = player.mediaPlayer;
+        player.playButton.performClick();
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(player.mediaPlayer.isPlaying());
+        assertEquals(5000, positionAfter(player, player.prevButton, 0));
     }
 
     @Test
