@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's LifecycleRegistry of the process: counts the started activities and
-// calls each observer's methods marked @z_2(l_2.ON_START) when the first one starts. A new
-// Application means a new process (as under Robolectric, one a test): nothing of the last carries over.
+// calls each observer's methods marked @OnLifecycleEvent(Lifecycle.Event.ON_START) when the first
+// one starts. A new Application means a new process (as under Robolectric, one a test): nothing of
+// the last carries over.
 package androidx.lifecycle;
 
 import android.app.ActivityThread;
@@ -12,11 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class t_2 {
-    private final List<q_2> observers = new ArrayList<>();
+    private final List<LifecycleObserver> observers = new ArrayList<>();
     private int started;
     private Application application;
 
-    public void a(q_2 observer) {
+    public void a(LifecycleObserver observer) {
         Application current = ActivityThread.currentApplication();
         if (current != application) {
             application = current;
@@ -29,8 +30,8 @@ public final class t_2 {
     /** An activity started. */
     public void b() {
         if (started++ == 0) {
-            for (q_2 observer : new ArrayList<>(observers)) {
-                dispatch(observer, l_2.ON_START);
+            for (LifecycleObserver observer : new ArrayList<>(observers)) {
+                dispatch(observer, Lifecycle.Event.ON_START);
             }
         }
     }
@@ -42,9 +43,9 @@ public final class t_2 {
         }
     }
 
-    private static void dispatch(q_2 observer, l_2 event) {
+    private static void dispatch(LifecycleObserver observer, Lifecycle.Event event) {
         for (Method method : observer.getClass().getMethods()) {
-            z_2 mark = method.getAnnotation(z_2.class);
+            OnLifecycleEvent mark = method.getAnnotation(OnLifecycleEvent.class);
             if (mark != null && mark.value() == event) {
                 try {
                     method.invoke(observer);

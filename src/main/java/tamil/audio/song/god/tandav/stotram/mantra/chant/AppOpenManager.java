@@ -10,9 +10,9 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.android.gms.internal.ads.q6;
 
@@ -24,7 +24,7 @@ import app.songs.AppOpenLoadCallback;
  * Tracks the foreground activity through ActivityLifecycleCallbacks so an app-open ad has an
  * activity to show over.
  */
-public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbacks{
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks{
 
     /**
      * Static, so every instance sees the same flag; while it is true, onStart will not show
@@ -64,7 +64,7 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
         q6.a(this.application, "ca-app-pub-0000000000000000/0000000000", new d_2(new c(21)), this.loadCallback);
     }
 
-    @z_2(l_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Shows only when no ad is on screen and a loaded ad is under four hours old; in every
         // other case a new load is requested instead.
