@@ -7,12 +7,12 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.ads.mediation.d_2;
+import app.songs.AdContentCallback;
 
 public final class ContentCallbackProxy {
-    private final d_2 callback;
+    private final AdContentCallback callback;
 
-    public ContentCallbackProxy(d_2 callback) {
+    public ContentCallbackProxy(AdContentCallback callback) {
         this.callback = callback;
     }
 

@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
         player.interstitialAd = interstitialAd;
         Log.i("DialogContact", "onAdLoaded");
         FullScreenAd loadedAd = player.interstitialAd;
-        com.google.ads.mediation.d_2 contentCallback = new com.google.ads.mediation.d_2(this, 2);
+        AdContentCallback contentCallback = new AdContentCallback(this, 2);
         va adImpl = (va) loadedAd;
         try {
             AdServiceBinder binder = adImpl.c;

@@ -4,8 +4,6 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import recycler.ScheduledTask;
-
 import tamil.audio.song.god.tandav.stotram.mantra.chant.MusicPlay;
 import tamil.audio.song.god.tandav.stotram.mantra.chant.R;
 

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.q6;
 
 import java.util.Date;
 
+import app.songs.AdContentCallback;
 import app.songs.AppOpenLoadCallback;
 
 /**
@@ -70,7 +71,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // other case a new load is requested instead.
         if (!isShowingAd && this.appOpenAd != null && new Date().getTime() - this.loadTime < 14400000L) {
             Log.d("AppOpenManager", "Will show ad.");
-            com.google.ads.mediation.d_2 contentCallback = new com.google.ads.mediation.d_2(this, 1);
+            AdContentCallback contentCallback = new AdContentCallback(this, 1);
             q6 openAd = this.appOpenAd;
             // The content callback is attached before b() is called on the ad.
             openAd.b.m = contentCallback;

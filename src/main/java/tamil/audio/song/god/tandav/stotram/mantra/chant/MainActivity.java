@@ -1,7 +1,5 @@
 package tamil.audio.song.god.tandav.stotram.mantra.chant;
 
-import A.a_2;
-
 import E1.T_2;
 import E1.V_2;
 import E1.c;
@@ -29,16 +27,18 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.x0_2;
 import com.google.android.material.tabs.TabLayout;
 
-import h2.e_2;
-
 import java.util.ArrayList;
 
 import k2.i_2;
 import k2.j_2;
 
 import app.songs.AdapterStatusLogger;
+import app.songs.BackPressReset;
 import app.songs.ConsentCallbacks;
+import app.songs.ConsentLogger;
+import app.songs.InfoUpdateFailureLogger;
 import app.songs.SongPagerAdapter;
+import app.songs.TabTitleStrategy;
 
 import consent.ConsentError;
 import consent.ConsentInfo;
@@ -83,7 +83,7 @@ public class MainActivity extends CompatActivity {
     // Builds the consent form on the main thread and loads it
     public void requestConsent() {
         ConsentCallbacks consentCallbacks = new ConsentCallbacks(this);
-        e_2 callback = new e_2(21);
+        ConsentLogger callback = new ConsentLogger(21);
         n_2 formManager = (n_2) ((T_2) c.c(this).q).a_4();
         Handler handler = MainThread.handler;
         // Must run on the main thread; any other thread gets an exception before any form is
@@ -130,12 +130,12 @@ public class MainActivity extends CompatActivity {
         x0_2 consentParams = new x0_2(paramsBuilder);
         this.consentInfo = (ConsentInfo) ((T_2) c.c(this).s).a_4();
         ConsentCallbacks consentCallbacks = new ConsentCallbacks(this);
-        E2.f failureListener = new E2.f(0);
+        InfoUpdateFailureLogger failureListener = new InfoUpdateFailureLogger(0);
         this.consentInfo.a(this, consentParams, consentCallbacks, failureListener);
         // A second consent request is made with the same parameters but a different callback.
         this.consentInfo = (ConsentInfo) ((T_2) c.c(this).s).a_4();
-        e_2 callback = new e_2(20);
-        failureListener = new E2.f(0);
+        ConsentLogger callback = new ConsentLogger(20);
+        failureListener = new InfoUpdateFailureLogger(0);
         this.consentInfo.a(this, consentParams, callback, failureListener);
         // Runs after both consent requests have been issued.
         MobileAds.a(this, new AdapterStatusLogger(0));
@@ -182,7 +182,7 @@ public class MainActivity extends CompatActivity {
         tabLayout.setTabTextColors(TabLayout.d(getColor(R.color.tabText), getColor(R.color.tabText)));
 
         // Attach the tabs to the pager
-        k2.k_2 mediator = new k2.k_2(tabLayout, viewPager, new Q.d_2(this));
+        k2.k_2 mediator = new k2.k_2(tabLayout, viewPager, new TabTitleStrategy(this));
         // A mediator attaches only once and only after the pager has an adapter; either violation
         // throws.
         if (mediator.e) {
@@ -216,7 +216,7 @@ public class MainActivity extends CompatActivity {
             this.backPressedOnce = true;
             Toast.makeText(MainActivity.this, (int) R.string.doubleTap, Toast.LENGTH_SHORT).show();
             // Posted 3000 ms after the first press.
-            new Handler().postDelayed(new a_2(this,11), 3000);
+            new Handler().postDelayed(new BackPressReset(this,11), 3000);
         }
     }
 

@@ -27,12 +27,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.songs.AdapterStatusLogger;
 import app.songs.InterstitialLoadCallback;
+import app.songs.ListButtonListener;
 import app.songs.PlaybackCompletionListener;
 import app.songs.PlayerControlListener;
+import app.songs.ScheduledTask;
 
 import interstitial.FullScreenAd;
-
-import recycler.ScheduledTask;
 
 import ui.CompatActivity;
 
@@ -190,7 +190,7 @@ public class MusicPlay extends CompatActivity {
         bottomAdView.b(bottomAdRequest);
 
         ImageButton listViewButton = findViewById(R.id.listViewButton);
-        listViewButton.setOnClickListener(new Y0.e_2(this, 5));
+        listViewButton.setOnClickListener(new ListButtonListener(this, 5));
 
         // Restores the counter and running flag saved in onSaveInstanceState.
         if (null != savedInstanceState) {

@@ -1,4 +1,4 @@
-package recycler;
+package app.songs;
 
 import tamil.audio.song.god.tandav.stotram.mantra.chant.MusicPlay;
 

@@ -1,4 +1,4 @@
-package h2;
+package app.songs;
 
 import android.util.Log;
 
@@ -10,10 +10,10 @@ import consentflow.InfoUpdateListener;
  * Type 20: the second consent info update's listener, which has nothing to do. Type 21: the
  * consent form's load-failure listener, which logs the error.
  */
-public final class e_2 implements InfoUpdateListener, FailureListener {
+public final class ConsentLogger implements InfoUpdateListener, FailureListener {
     public final int type;
 
-    public e_2(int type) {
+    public ConsentLogger(int type) {
         this.type = type;
     }
 

@@ -1,4 +1,4 @@
-package A;
+package app.songs;
 
 import tamil.audio.song.god.tandav.stotram.mantra.chant.MainActivity;
 
@@ -6,10 +6,10 @@ import tamil.audio.song.god.tandav.stotram.mantra.chant.MainActivity;
  * Posted by MainActivity.onBackPressed 3 s after the first press: a press after that counts as a
  * first one again.
  */
-public final class a_2 implements Runnable {
+public final class BackPressReset implements Runnable {
     public final MainActivity activity;
 
-    public a_2(MainActivity activity, int type) {
+    public BackPressReset(MainActivity activity, int type) {
         this.activity = activity;
     }
 

@@ -1,8 +1,6 @@
-package com.google.ads.mediation;
+package app.songs;
 
 import android.util.Log;
-
-import app.songs.InterstitialLoadCallback;
 
 import tamil.audio.song.god.tandav.stotram.mantra.chant.AppOpenManager;
 
@@ -10,11 +8,11 @@ import tamil.audio.song.god.tandav.stotram.mantra.chant.AppOpenManager;
  * The full-screen content callback of an ad. Type 1 serves the app-open ad of an AppOpenManager,
  * type 2 the interstitial that an InterstitialLoadCallback keeps on the player.
  */
-public final class d_2 {
+public final class AdContentCallback {
     public final Object owner;
     public final int type;
 
-    public d_2(Object owner, int type) {
+    public AdContentCallback(Object owner, int type) {
         this.owner = owner;
         this.type = type;
     }

@@ -1,4 +1,4 @@
-package E2;
+package app.songs;
 
 import android.util.Log;
 
@@ -8,9 +8,9 @@ import consentflow.FailureListener;
 /**
  * The consent info update's failure listener: logs the error.
  */
-public final class f implements FailureListener {
+public final class InfoUpdateFailureLogger implements FailureListener {
 
-    public f(int type) {
+    public InfoUpdateFailureLogger(int type) {
     }
 
     @Override

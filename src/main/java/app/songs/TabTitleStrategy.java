@@ -1,4 +1,4 @@
-package Q;
+package app.songs;
 
 import android.widget.TextView;
 
@@ -9,10 +9,10 @@ import tamil.audio.song.god.tandav.stotram.mantra.chant.MainActivity;
 /**
  * Gives the tab at each position its title from MainActivity.tabTitles.
  */
-public final class d_2 implements h_2 {
+public final class TabTitleStrategy implements h_2 {
     public final MainActivity activity;
 
-    public d_2(MainActivity activity) {
+    public TabTitleStrategy(MainActivity activity) {
         this.activity = activity;
     }
 

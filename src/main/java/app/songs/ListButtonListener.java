@@ -1,4 +1,4 @@
-package Y0;
+package app.songs;
 
 import android.view.View;
 
@@ -8,10 +8,10 @@ import tamil.audio.song.god.tandav.stotram.mantra.chant.MusicPlay;
  * The player's list button: closes the player and goes back to the list. MusicPlay.onDestroy then
  * lets the next tap open a player again.
  */
-public final class e_2 implements View.OnClickListener {
+public final class ListButtonListener implements View.OnClickListener {
     public final MusicPlay player;
 
-    public e_2(MusicPlay player, int type) {
+    public ListButtonListener(MusicPlay player, int type) {
         this.player = player;
     }
 
