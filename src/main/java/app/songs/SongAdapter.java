@@ -46,10 +46,10 @@ public final class SongAdapter extends ItemAdapter {
     public final void onBindViewHolder(ItemHolder holder, int position) {
         SongViewHolder songHolder = (SongViewHolder) holder;
         int imageResId = songs.get(position).imageResId;
-        String translation = songs.get(position).title;
+        String title = songs.get(position).title;
 
         songHolder.icon.setImageResource(imageResId);
-        songHolder.title.setText(translation);
+        songHolder.title.setText(title);
 
         // This replaces the preview listener set in onCreateViewHolder, so a tap on a bound row
         // starts playback.

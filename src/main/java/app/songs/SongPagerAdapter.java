@@ -11,8 +11,8 @@ import ui.CompatActivity;
 public final class SongPagerAdapter extends androidx.viewpager2.adapter.e_2 {
     public String[] titles;
 
-    public SongPagerAdapter(CompatActivity fa) {
-        super(fa);
+    public SongPagerAdapter(CompatActivity activity) {
+        super(activity);
     }
 
     @Override

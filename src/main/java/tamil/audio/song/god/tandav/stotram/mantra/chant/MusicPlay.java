@@ -73,8 +73,8 @@ public class MusicPlay extends CompatActivity {
      * Formats as mm:ss with minutes wrapped at 60, so hours drop out: 3,725,000 ms (1 h 2 m 5 s)
      * shows "02:05".
      */
-    public static String formatTime(long j7) {
-        return String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(j7) % TimeUnit.HOURS.toMinutes(1), TimeUnit.MILLISECONDS.toSeconds(j7) % TimeUnit.MINUTES.toSeconds(1));
+    public static String formatTime(long millis) {
+        return String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millis) % TimeUnit.HOURS.toMinutes(1), TimeUnit.MILLISECONDS.toSeconds(millis) % TimeUnit.MINUTES.toSeconds(1));
     }
 
     public final Handler handler = new Handler();
