@@ -3,8 +3,6 @@ package app.songs;
 import adinit.InitListener;
 import adinit.InitStatus;
 
-import tamil.audio.song.god.tandav.stotram.mantra.chant.MyApplication;
-
 /**
  * Receives the ad initialization result but takes no action on it.
  */
@@ -12,8 +10,5 @@ public final class AdapterInitListener implements InitListener {
 
     @Override
     public final void onInitializationComplete(InitStatus initializationStatus) {
-        int initFlag = MyApplication.initFlag;
-
-
     }
 }

@@ -18,10 +18,6 @@ public final class AdapterStatusLogger implements InitListener {
         this.type = type;
     }
 
-    private void ignoreStatus(InitStatus initializationStatus) {
-        // Do nothing
-    }
-
     @Override
     public final void onInitializationComplete(InitStatus initializationStatus) {
 

@@ -3,7 +3,6 @@ package app.songs;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -15,7 +14,6 @@ import consent.ConsentInfo;
 import consent.FormBridge;
 import consent.FormLifecycleCallbacks;
 import consent.FormView;
-import consent.MainThread;
 import consent.PostTask;
 import consentflow.FormLoadListener;
 import consentflow.InfoUpdateListener;
@@ -34,27 +32,23 @@ public final class ConsentCallbacks implements InfoUpdateListener, FormLoadListe
 
     @Override
     public void loadAdsIfReady() {
-        MainActivity mainActivity = activity;
         // Consent is only requested again when a form reference is still held.
-        if (mainActivity.consentInfo.formStore.formRef.get() != null) {
-            mainActivity.requestConsent();
+        if (activity.consentInfo.formStore.formRef.get() != null) {
+            activity.requestConsent();
         }
     }
 
     @Override
     public void showConsentForm(ConsentFormImpl consentForm) {
-        boolean freshStart = MainActivity.isFreshStart;
-        MainActivity mainActivity = activity;
-        ConsentInfo consentInfo = mainActivity.consentInfo;
+        ConsentInfo consentInfo = activity.consentInfo;
         boolean ready;
-        // The ready flag is read under the shared lock, the same way ConsentFollowUp reads it.
+        // The ready flag is read under the shared lock.
         synchronized (consentInfo.lock) {
             ready = consentInfo.ready;
         }
         // Status 2 means a consent form still has to be shown
         if (ready && consentInfo.store.preferences.getInt("consent_status", 0) == 2) {
             ConsentFollowUp callback = new ConsentFollowUp(this);
-            Handler mainHandler = MainThread.handler;
             // The dialog and view work below must run on the main thread.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
@@ -82,7 +76,7 @@ public final class ConsentCallbacks implements InfoUpdateListener, FormLoadListe
             consentForm.application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
             consentForm.lifecycleRef.set(lifecycleCallbacks);
             consentForm.activityHolder.activity = activity;
-            final Dialog dialog = new Dialog(mainActivity, android.R.style.Theme_Translucent_NoTitleBar);
+            final Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
             dialog.setContentView(consentForm.formView);
             // The dialog cannot be cancelled, so it closes only through the form's own dismissal.
             dialog.setCancelable(false);

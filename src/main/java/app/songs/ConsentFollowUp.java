@@ -1,9 +1,6 @@
 package app.songs;
 
-import consent.ConsentInfo;
 import consentflow.FormDismissListener;
-
-import tamil.audio.song.god.tandav.stotram.mantra.chant.MainActivity;
 
 /**
  * Runs after the consent form closes or could not be shown.
@@ -16,16 +13,7 @@ public final class ConsentFollowUp implements FormDismissListener {
     }
 
     public final void onFormDismissed() {
-        MainActivity mainActivity = owner.activity;
-        ConsentInfo consentInfo = mainActivity.consentInfo;
-        boolean ready;
-        synchronized (consentInfo.lock) {
-            ready = consentInfo.ready;
-        }
-        if (ready) {
-            int consentStatus = consentInfo.store.preferences.getInt("consent_status", 0);
-        }
-        // This runs whether or not consent info is ready, so consent is always requested again.
+        // Consent is always requested again.
         owner.activity.requestConsent();
     }
 }

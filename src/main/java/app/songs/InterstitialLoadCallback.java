@@ -30,9 +30,8 @@ public final class InterstitialLoadCallback extends LoadCallback {
         // The ad is stored before the callback is attached, so it is kept even if attaching fails.
         player.interstitialAd = interstitialAd;
         Log.i("DialogContact", "onAdLoaded");
-        FullScreenAd loadedAd = player.interstitialAd;
         AdContentCallback contentCallback = new AdContentCallback(this, 2);
-        va adImpl = (va) loadedAd;
+        va adImpl = (va) player.interstitialAd;
         try {
             AdServiceBinder binder = adImpl.c;
             // No callback is attached when the ad has no service binder.
@@ -48,7 +47,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadError loadAdError) {
 
-        Log.i("DialogContact", (String) loadAdError.message);
+        Log.i("DialogContact", loadAdError.message);
         // Clearing the field on failure means no earlier ad is reused.
         player.interstitialAd = null;
     }

@@ -17,8 +17,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-
-        int initialValue = MusicPlay.initialValue;
         player.stopPlayer();
     }
 }

@@ -1,7 +1,6 @@
 package app.songs;
 
 import android.media.AudioManager;
-import android.media.MediaPlayer;
 import android.view.View;
 
 import tamil.audio.song.god.tandav.stotram.mantra.chant.MusicPlay;
@@ -25,31 +24,26 @@ public final class PlayerControlListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 // Volume up tap
-                int initialValue = MusicPlay.initialValue;
-                MusicPlay player1 = player;
                 // A flags value of 0 changes the music stream volume without showing the system
                 // volume UI.
-                player1.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, 0);
+                player.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, 0);
                 break;
             }
 
             case 1: {
                 // Volume down tap
-                int initialValue = MusicPlay.initialValue;
-                MusicPlay player2 = player;
-                player2.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, 0);
+                player.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, 0);
 
                 break;
             }
 
             case 2:
                 // Forward button tap
-                MediaPlayer mediaPlayer3 = player.mediaPlayer;
                 // Seeking is skipped when there is no player or while it is marked reset.
-                if (mediaPlayer3 != null && !player.isReset) {
-                    int currentPosition3 = mediaPlayer3.getCurrentPosition();
-                    int duration = 5000;
-                    int seekPosition = currentPosition3 + duration;
+                if (player.mediaPlayer != null && !player.isReset) {
+                    int currentPosition = player.mediaPlayer.getCurrentPosition();
+                    int step = 5000;
+                    int seekPosition = currentPosition + step;
 
                     // The seek happens only if the target is before the end. At 58,000 ms of a
                     // 60,000 ms track, the target of 63,000 is ignored.
@@ -61,11 +55,10 @@ public final class PlayerControlListener implements View.OnClickListener {
 
             case 3:
                 // Rewind button tap
-                MediaPlayer mediaPlayer = player.mediaPlayer;
-                if (mediaPlayer != null && !player.isReset) {
-                    int currentPosition = mediaPlayer.getCurrentPosition();
-                    int duration = 5000;
-                    int seekPosition = currentPosition - duration;
+                if (player.mediaPlayer != null && !player.isReset) {
+                    int currentPosition = player.mediaPlayer.getCurrentPosition();
+                    int step = 5000;
+                    int seekPosition = currentPosition - step;
 
                     // Rewinding clamps at the start. At 3,000 ms the target of -2,000 becomes 0.
                     if (seekPosition > 0) {
@@ -169,9 +162,8 @@ public final class PlayerControlListener implements View.OnClickListener {
             case 5:
                 // Pause button tap
                 player.isReset = false;
-                MediaPlayer mediaPlayer1 = player.mediaPlayer;
                 // Pause and resume toggle. The icon shows the action the next tap will take.
-                if (mediaPlayer1 != null && mediaPlayer1.isPlaying()) {
+                if (player.mediaPlayer != null && player.mediaPlayer.isPlaying()) {
                     player.mediaPlayer.pause();
                     player.pauseButton.setImageResource(R.drawable.play);
                 } else if (player.mediaPlayer != null) {
@@ -182,11 +174,8 @@ public final class PlayerControlListener implements View.OnClickListener {
 
             default: {
                 // Stop button tap
-
-                int initialValue = MusicPlay.initialValue;
-                MusicPlay player3 = player;
                 // Stopping goes through the same path as natural completion.
-                player3.stopPlayer();
+                player.stopPlayer();
 
                 break;
             }

@@ -20,12 +20,11 @@ public final class PreviewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SongAdapter fa = adapter;
-        TextView title = fa.dialog.findViewById(R.id.heading);
-        ImageView icon = fa.dialog.findViewById(R.id.smallLogo);
+        TextView title = adapter.dialog.findViewById(R.id.heading);
+        ImageView icon = adapter.dialog.findViewById(R.id.smallLogo);
         // The index falls back to -1 when the holder has no owner view, and is passed to songs.get
         // unchanged.
-        title.setText(fa.songs.get(holder.ownerRecyclerView == null ? -1 : holder.ownerRecyclerView.G(holder)).title);
-        icon.setImageResource(fa.songs.get(holder.ownerRecyclerView == null ? -1 : holder.ownerRecyclerView.G(holder)).imageResId);
+        title.setText(adapter.songs.get(holder.ownerRecyclerView == null ? -1 : holder.ownerRecyclerView.G(holder)).title);
+        icon.setImageResource(adapter.songs.get(holder.ownerRecyclerView == null ? -1 : holder.ownerRecyclerView.G(holder)).imageResId);
     }
 }

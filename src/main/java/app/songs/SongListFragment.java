@@ -4,17 +4,15 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.q_2;
-import androidx.fragment.app.s_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import tamil.audio.song.god.tandav.stotram.mantra.chant.R;
-
-import ui.CompatActivity;
 
 /**
  * Builds the fixed song list and attaches it to a vertical RecyclerView.
@@ -56,11 +54,7 @@ public class SongListFragment extends q_2 {
         SongAdapter songAdapter = new SongAdapter();
         songAdapter.context = context;
         songAdapter.songs = songs;
-        s_2 host = E;
-        if (host != null) {
-            CompatActivity hostActivity = (CompatActivity) host.m;
-        }
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL));
         recyclerView.setAdapter(songAdapter);
 
         return rootView;

@@ -42,7 +42,6 @@ import app.songs.TabTitleStrategy;
 
 import consent.ConsentError;
 import consent.ConsentInfo;
-import consent.MainThread;
 
 import ui.CompatActivity;
 
@@ -85,7 +84,6 @@ public class MainActivity extends CompatActivity {
         ConsentCallbacks consentCallbacks = new ConsentCallbacks(this);
         ConsentLogger callback = new ConsentLogger(21);
         n_2 formManager = (n_2) ((T_2) c.c(this).q).a_4();
-        Handler handler = MainThread.handler;
         // Must run on the main thread; any other thread gets an exception before any form is
         // built.
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -214,7 +212,7 @@ public class MainActivity extends CompatActivity {
             super.onBackPressed();
         } else {
             this.backPressedOnce = true;
-            Toast.makeText(MainActivity.this, (int) R.string.doubleTap, Toast.LENGTH_SHORT).show();
+            Toast.makeText(MainActivity.this, R.string.doubleTap, Toast.LENGTH_SHORT).show();
             // Posted 3000 ms after the first press.
             new Handler().postDelayed(new BackPressReset(this,11), 3000);
         }
