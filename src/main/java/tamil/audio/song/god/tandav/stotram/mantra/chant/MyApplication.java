@@ -7,7 +7,6 @@ import com.google.android.gms.ads.MobileAds;
 import app.songs.AdapterInitListener;
 
 public class MyApplication extends Application{
-    public static final int initFlag = 0;
     @Override
     public void onCreate() {
         super.onCreate();
