@@ -7,14 +7,12 @@ import consentflow.FailureListener;
 import consentflow.InfoUpdateListener;
 
 /**
- * Type 20: the second consent info update's listener, which has nothing to do. Type 21: the
+ * Type 20: the second consent info update's listener, which only logs the update. Type 21: the
  * consent form's load-failure listener, which logs the error.
  */
 public final class ConsentLogger implements InfoUpdateListener, FailureListener {
-    public final int type;
 
     public ConsentLogger(int type) {
-        this.type = type;
     }
 
     @Override
